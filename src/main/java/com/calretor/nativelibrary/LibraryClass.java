@@ -25,9 +25,9 @@ public class LibraryClass {
     {
         Intent getCameraImage = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The captured picture is written to Pic.jpg in external storage
-        File cameraFolder = new File(Environment.getExternalStorageDirectory(),
+        File pictureFile = new File(Environment.getExternalStorageDirectory(),
                     "Pic.jpg");
-         Uri fileuri = Uri.fromFile(cameraFolder);
+         Uri fileuri = Uri.fromFile(pictureFile);
          getCameraImage.putExtra(MediaStore.EXTRA_OUTPUT, fileuri);
         // Launched with startActivity, not for a result, so no callback reports whether the photo
         // was saved; every capture targets the same file.
